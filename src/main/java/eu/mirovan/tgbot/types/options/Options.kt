@@ -1,0 +1,6 @@
+package eu.mirovan.tgbot.types.options
+
+/**
+ * Common type of a method's additional parameters.
+ */
+interface Options
